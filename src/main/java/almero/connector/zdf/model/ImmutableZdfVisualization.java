@@ -1226,7 +1226,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         public final Builder from(ZdfVisualization instance) {
             Objects.requireNonNull(instance, "instance");
             this.from((short) 0, instance);
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1237,7 +1237,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         public final Builder from(ZdfItem instance) {
             Objects.requireNonNull(instance, "instance");
             this.from((short) 0, instance);
-            return (Builder) this;
+            return this;
         }
 
         private void from(short synthetic, Object object) {
@@ -1365,7 +1365,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("path")
         public final Builder path(@Nullable String path) {
             this.path = path;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1377,7 +1377,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         public final Builder name(String name) {
             this.name = Objects.requireNonNull(name, "name");
             initBits &= ~INIT_BIT_NAME;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1388,7 +1388,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("description")
         public final Builder description(@Nullable String description) {
             this.description = description;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1399,7 +1399,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("owner")
         public final Builder owner(@Nullable ZdfOwner owner) {
             this.owner = owner;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1410,7 +1410,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         public final Builder addDatasets(ZdfDataset element) {
             this.datasets.add(Objects.requireNonNull(element, "datasets element"));
             optBits |= OPT_BIT_DATASETS;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1423,7 +1423,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
                 this.datasets.add(Objects.requireNonNull(element, "datasets element"));
             }
             optBits |= OPT_BIT_DATASETS;
-            return (Builder) this;
+            return this;
         }
 
 
@@ -1448,7 +1448,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
                 this.datasets.add(Objects.requireNonNull(element, "datasets element"));
             }
             optBits |= OPT_BIT_DATASETS;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1459,7 +1459,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("type")
         public final Builder type(@Nullable String type) {
             this.type = type;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1470,7 +1470,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("label")
         public final Builder label(@Nullable String label) {
             this.label = label;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1481,7 +1481,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("format")
         public final Builder format(@Nullable String format) {
             this.format = format;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1492,7 +1492,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("diskUsage")
         public final Builder diskUsage(@Nullable String diskUsage) {
             this.diskUsage = diskUsage;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1503,7 +1503,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("location")
         public final Builder location(@Nullable String location) {
             this.location = location;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1514,7 +1514,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("project")
         public final Builder project(@Nullable String project) {
             this.project = project;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1525,7 +1525,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("tags")
         public final Builder tags(@Nullable String tags) {
             this.tags = tags;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1536,7 +1536,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("sourceSystem")
         public final Builder sourceSystem(@Nullable String sourceSystem) {
             this.sourceSystem = sourceSystem;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1547,7 +1547,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("origin")
         public final Builder origin(@Nullable String origin) {
             this.origin = origin;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1558,7 +1558,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("creationDate")
         public final Builder creationDate(@Nullable String creationDate) {
             this.creationDate = creationDate;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1569,7 +1569,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("updateDate")
         public final Builder updateDate(@Nullable String updateDate) {
             this.updateDate = updateDate;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1580,7 +1580,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("createdBy")
         public final Builder createdBy(@Nullable String createdBy) {
             this.createdBy = createdBy;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1591,7 +1591,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("updatedBy")
         public final Builder updatedBy(@Nullable String updatedBy) {
             this.updatedBy = updatedBy;
-            return (Builder) this;
+            return this;
         }
 
         /**
@@ -1602,7 +1602,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
         @JsonProperty("comments")
         public final Builder comments(@Nullable String comments) {
             this.comments = comments;
-            return (Builder) this;
+            return this;
         }
 
         /**

@@ -1192,7 +1192,7 @@ public final class ImmutableZdfVisualization implements ZdfVisualization {
     public static final class Builder {
         private static final long INIT_BIT_NAME = 0x1L;
         private static final long OPT_BIT_DATASETS = 0x1L;
-        private long initBits = 0x1L;
+        private long initBits = INIT_BIT_NAME;
         private long optBits;
 
         private @Nullable String path;
